@@ -1,0 +1,40 @@
+package com.quarolia.wallpapersfortesla.view;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import c.f.a.d.e;
+
+/**
+ * Each constructor applies e.b(context) after super, so it replaces any typeface given by XML
+ * attributes or a style.
+ */
+public class TextViewRobotoMedium extends TextView {
+
+    public TextViewRobotoMedium(final Context context) {
+        super(context);
+        this.setTypeface(e.b(context));
+    }
+
+    public TextViewRobotoMedium(final Context context, final AttributeSet attrs) {
+        super(context, attrs);
+        this.setTypeface(e.b(context));
+    }
+
+    public TextViewRobotoMedium(final Context context, final AttributeSet attrs, final int defStyle) {
+        super(context, attrs, defStyle);
+        this.setTypeface(e.b(context));
+    }
+
+    /**
+     * Callable only on Lollipop and later, where this four-argument TextView constructor exists.
+     */
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
+    public TextViewRobotoMedium(final Context context, final AttributeSet attrs, final int defStyleAttr, final int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        this.setTypeface(e.b(context));
+    }
+}
