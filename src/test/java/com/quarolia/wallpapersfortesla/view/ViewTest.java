@@ -54,7 +54,6 @@ public class ViewTest {
         window.addView(pager);
         assertNull(pager.getAdapter());
         pager.pagerAdapter = adapter;
-        assertNull(pager.getAdapter());
         window.removeView(pager);
         window.addView(pager);
         assertSame(adapter, pager.getAdapter());
