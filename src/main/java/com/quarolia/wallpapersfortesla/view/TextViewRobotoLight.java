@@ -6,27 +6,27 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import c.f.a.d.e;
+import c.f.a.d.Roboto;
 
 /**
- * Each constructor applies e.a(context) after super, so it replaces any typeface given by XML
+ * Each constructor applies Roboto.light(context) after super, so it replaces any typeface given by XML
  * attributes or a style.
  */
 public class TextViewRobotoLight extends TextView {
 
     public TextViewRobotoLight(final Context context) {
         super(context);
-        this.setTypeface(e.a(context));
+        this.setTypeface(Roboto.light(context));
     }
 
     public TextViewRobotoLight(final Context context, final AttributeSet attrs) {
         super(context, attrs);
-        this.setTypeface(e.a(context));
+        this.setTypeface(Roboto.light(context));
     }
 
     public TextViewRobotoLight(final Context context, final AttributeSet attrs, final int defStyle) {
         super(context, attrs, defStyle);
-        this.setTypeface(e.a(context));
+        this.setTypeface(Roboto.light(context));
     }
 
     /**
@@ -35,6 +35,6 @@ public class TextViewRobotoLight extends TextView {
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public TextViewRobotoLight(final Context context, final AttributeSet attrs, final int defStyleAttr, final int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        this.setTypeface(e.a(context));
+        this.setTypeface(Roboto.light(context));
     }
 }

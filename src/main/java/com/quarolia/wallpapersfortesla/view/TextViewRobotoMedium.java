@@ -6,27 +6,27 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import c.f.a.d.e;
+import c.f.a.d.Roboto;
 
 /**
- * Each constructor applies e.b(context) after super, so it replaces any typeface given by XML
+ * Each constructor applies Roboto.medium(context) after super, so it replaces any typeface given by XML
  * attributes or a style.
  */
 public class TextViewRobotoMedium extends TextView {
 
     public TextViewRobotoMedium(final Context context) {
         super(context);
-        this.setTypeface(e.b(context));
+        this.setTypeface(Roboto.medium(context));
     }
 
     public TextViewRobotoMedium(final Context context, final AttributeSet attrs) {
         super(context, attrs);
-        this.setTypeface(e.b(context));
+        this.setTypeface(Roboto.medium(context));
     }
 
     public TextViewRobotoMedium(final Context context, final AttributeSet attrs, final int defStyle) {
         super(context, attrs, defStyle);
-        this.setTypeface(e.b(context));
+        this.setTypeface(Roboto.medium(context));
     }
 
     /**
@@ -35,6 +35,6 @@ public class TextViewRobotoMedium extends TextView {
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public TextViewRobotoMedium(final Context context, final AttributeSet attrs, final int defStyleAttr, final int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        this.setTypeface(e.b(context));
+        this.setTypeface(Roboto.medium(context));
     }
 }

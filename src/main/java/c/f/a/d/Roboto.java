@@ -3,20 +3,17 @@ package c.f.a.d;
 import android.content.Context;
 import android.graphics.Typeface;
 
-/**
- * The Roboto typefaces, made from the fonts in assets/fonts.
- */
-public class e {
+public class Roboto {
 
-    public static Typeface a(final Context context) {
+    public static Typeface light(final Context context) {
         return Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Light.ttf");
     }
 
-    public static Typeface b(final Context context) {
+    public static Typeface medium(final Context context) {
         return Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Medium.ttf");
     }
 
-    public static Typeface d(final Context context) {
+    public static Typeface thin(final Context context) {
         return Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Thin.ttf");
     }
 }
